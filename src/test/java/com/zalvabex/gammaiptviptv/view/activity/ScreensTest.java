@@ -96,4 +96,15 @@ public class ScreensTest {
         click(login.buyBT);
         assertEquals(login.getString(R.string.buy_url), next(login));
     }
+
+    @Test
+    public void theSavedPlayerIsCheckedNextTime() {
+        PlayerSelectionActivity players = open(PlayerSelectionActivity.class);
+        assertTrue(players.rbIjkPlayer.isChecked());
+        players.rbVlcPlayer.setChecked(true);
+        click(players.btSaveChanges);
+        assertTrue(open(PlayerSelectionActivity.class).rbVlcPlayer.isChecked());
+        click(players.btnBackPlayerselection);
+        assertTrue(players.isFinishing());
+    }
 }
