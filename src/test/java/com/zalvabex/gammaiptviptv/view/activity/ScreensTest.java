@@ -56,6 +56,10 @@ public class ScreensTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    private static <T extends Activity> T open(Class<T> screen, String seriesId) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra(SeriesDetailActivity.EXTRA_SERIES_ID, seriesId)).setup().get();
+    }
+
     private static LoginActivity login(int serverPort, String password) {
         LoginActivity login = open(LoginActivity.class);
         login.etServerUrl.setText("http://127.0.0.1:" + serverPort);
@@ -106,5 +110,20 @@ public class ScreensTest {
         assertTrue(open(PlayerSelectionActivity.class).rbVlcPlayer.isChecked());
         click(players.btnBackPlayerselection);
         assertTrue(players.isFinishing());
+    }
+
+    @Test
+    public void seriesDetailShowsTheSeriesKeepsTheFavouriteAndPlays() throws Exception {
+        await(login(port, "demo123")::isFinishing);
+        SeriesDetailActivity detail = open(SeriesDetailActivity.class, "1");
+        await(() -> detail.ivMovieImage.getDrawable() != null);
+        assertEquals("Mira Olsen", detail.tvDirectorInfo.getText().toString());
+        click(detail.tvAddToFav);
+        SeriesDetailActivity reopened = open(SeriesDetailActivity.class, "1");
+        assertEquals(View.VISIBLE, reopened.ivFavourite.getVisibility());
+        click(detail.tvPlay);
+        assertEquals(SeasonsActivitiy.class.getName(), next(detail));
+        open(SeriesDetailActivity.class, "99");
+        await(() -> "The series could not be loaded".equals(getTextOfLatestToast()));
     }
 }
