@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zalvabex.gammaiptviptv.R;
 
@@ -125,5 +126,15 @@ public class ScreensTest {
         assertEquals(SeasonsActivitiy.class.getName(), next(detail));
         open(SeriesDetailActivity.class, "99");
         await(() -> "The series could not be loaded".equals(getTextOfLatestToast()));
+    }
+
+    @Test
+    public void seasonsListsTheSeasonsOrSaysThereAreNone() throws Exception {
+        await(login(port, "demo123")::isFinishing);
+        SeasonsActivitiy seasons = open(SeasonsActivitiy.class, "1");
+        await(() -> seasons.myRecyclerView.getChildCount() == 2);
+        assertEquals("Season 2", ((TextView) seasons.myRecyclerView.getChildAt(1)).getText().toString());
+        SeasonsActivitiy none = open(SeasonsActivitiy.class, "2");
+        await(() -> none.tvNoRecordFound.getVisibility() == View.VISIBLE);
     }
 }
