@@ -124,6 +124,8 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, reopened.ivFavourite.getVisibility());
         click(detail.tvPlay);
         assertEquals(SeasonsActivitiy.class.getName(), next(detail));
+        click(detail.tvdetailbackbutton);
+        assertTrue(detail.isFinishing());
         open(SeriesDetailActivity.class, "99");
         await(() -> "The series could not be loaded".equals(getTextOfLatestToast()));
     }
