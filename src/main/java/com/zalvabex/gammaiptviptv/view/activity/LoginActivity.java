@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 /** Logs in to the panel and keeps the session; "remember me" fills the fields in at the next start. */
 public class LoginActivity extends AppCompatActivity {
-    ImageView yourLogioTV;
+    ImageView logoIV;
     TextView loginTV;
     EditText emailIdET;
     EditText passwordET;
