@@ -42,8 +42,7 @@ public class Panel {
 
     static void api(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : String.valueOf(raw).split("&")) {
+        for (String pair : String.valueOf(exchange.getRequestURI().getRawQuery()).split("&")) {
             query.put(URLDecoder.decode(pair.replaceAll("=.*", ""), UTF_8), URLDecoder.decode(pair.replaceAll("^[^=]*=?", ""), UTF_8));
         }
         Properties accounts = new Properties();
