@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
-/** Runs each screen's job as a user does, against the panel stand-in under stubs/. */
+/** Uses each screen as a user does, against the panel stand-in under stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static int port;
